@@ -476,7 +476,7 @@ public class CB16Blocks
      * Pot settings from class_2246.field_10495 with the sound replaced by class_2498.field_11537.
      * All stained glass pots below use the same chain.
      */
-    public static final Supplier<BrickFlowerPotBlock> GLASS_DEFAULT_FLOWER_POT = registerGlass("glass_flower_pot", () -> new BrickFlowerPotBlock(class_4970.class_2251.method_9630(class_2246.field_10495).method_9626(class_2498.field_11537)));
+    public static final RegistrySupplier<BrickFlowerPotBlock> GLASS_DEFAULT_FLOWER_POT = registerGlass("glass_flower_pot", () -> new BrickFlowerPotBlock(class_4970.class_2251.method_9630(class_2246.field_10495).method_9626(class_2498.field_11537)));
 
     // Stained Glass
     public static final RegistrySupplier<class_2368> STAINED_GLASS_BRICKS_BLACK = registerGlass("black_stained_glass_bricks", () -> new class_2368(class_4970.class_2251.method_9630(class_2246.field_10033)));

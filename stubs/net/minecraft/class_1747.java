@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's BlockItem (class_1747): once built, its block's method_8389() answers it.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+
+    public class_1747(class_2248 block, class_1792.class_1793 settings) {
+        super(settings);
+        block.item = this;
+    }
+}
