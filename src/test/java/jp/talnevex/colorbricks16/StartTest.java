@@ -2,12 +2,18 @@ package jp.talnevex.colorbricks16;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import jp.talnevex.colorbricks16.fabric.ColorBricks16Fabric;
+import dev.architectury.registry.client.rendering.ColorHandlerRegistry;
 
+import jp.talnevex.colorbricks16.init.CB16Blocks;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2510;
@@ -20,23 +26,25 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the main entrypoint registers everything under colorbricks16 ids.
+ * Job 1: started through fabric.mod.json as the launcher does, the main entrypoint registers
+ * everything under colorbricks16 ids, and the client entrypoint runs too.
  */
 class StartTest {
     private static boolean started;
 
     /**
-     * Starts the mod once per test JVM; every test class calls this first.
+     * Starts the mod through the launcher's load step, once per test JVM; every test class calls
+     * this first.
      */
-    static synchronized void startMod() {
+    static synchronized void startMod() throws Exception {
         if (!started) {
-            new ColorBricks16Fabric().onInitialize();
+            Launcher.load();
             started = true;
         }
     }
 
     @BeforeAll
-    static void start() {
+    static void start() throws Exception {
         startMod();
     }
 
@@ -58,5 +66,9 @@ class StartTest {
 
         class_2960 pot = ColorBricks16.getResource("glass_flower_pot");
         assertSame(items.get(pot), blocks.get(pot).method_8389());
+
+        // The main entrypoint's client setup and the client entrypoint both ran.
+        assertNotNull(ColorHandlerRegistry.getBlockColors().get(CB16Blocks.BRICK_FLOWER_POT_BLACK.get()));
+        assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayers().get(CB16Blocks.GLASS_DEFAULT_BRICKS.get()));
     }
 }
