@@ -29,14 +29,14 @@ import org.junit.jupiter.api.Test;
  * Job 1: started through fabric.mod.json as the launcher does, the main entrypoint registers
  * everything under colorbricks16 ids, and the client entrypoint runs too.
  */
-class StartTest {
+public class StartTest {
     private static boolean started;
 
     /**
      * Starts the mod through the launcher's load step, once per test JVM; every test class calls
      * this first.
      */
-    static synchronized void startMod() throws Exception {
+    public static synchronized void startMod() throws Exception {
         if (!started) {
             Launcher.load();
             started = true;
@@ -61,6 +61,9 @@ class StartTest {
         assertEquals(4, modEntries(class_7924.field_44688));
         assertEquals(3, modEntries(class_7924.field_41255));
 
+        // ColorBricks16.init registers CB16Items before the block items of CB16Blocks.
+        assertEquals(ColorBricks16.getResource("black_clay_ball"), items.entries().keySet().iterator().next());
+
         class_2510 stairs = assertInstanceOf(class_2510.class, blocks.get(ColorBricks16.getResource("black_bricks_stairs")));
         assertSame(blocks.get(ColorBricks16.getResource("black_bricks")).method_9564(), stairs.getBaseState());
 
@@ -70,5 +73,10 @@ class StartTest {
         // The main entrypoint's client setup and the client entrypoint both ran.
         assertNotNull(ColorHandlerRegistry.getBlockColors().get(CB16Blocks.BRICK_FLOWER_POT_BLACK.get()));
         assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.getBlockLayers().get(CB16Blocks.GLASS_DEFAULT_BRICKS.get()));
+    }
+
+    @Test
+    void getResourceIsInTheModNamespace() {
+        assertEquals(new class_2960("colorbricks16", "bricks"), ColorBricks16.getResource("bricks"));
     }
 }
