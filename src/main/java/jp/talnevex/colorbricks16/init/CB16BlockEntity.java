@@ -7,6 +7,7 @@ import dev.architectury.registry.registries.RegistrySupplier;
 import jp.talnevex.artansprojectcoremod.client.render.FlowerPotBlockRender;
 import jp.talnevex.colorbricks16.entity.BrickFlowerPotBlockEntity;
 import jp.talnevex.colorbricks16.entity.HexapodBlockEntity;
+import jp.talnevex.colorbricks16.entity.QuarterHexapodBlockEntity;
 
 import net.minecraft.class_2591;
 import net.minecraft.class_7924;
@@ -55,10 +56,10 @@ public class CB16BlockEntity {
     ).method_11034(null));
 
     /**
-     * Uses the same HexapodBlockEntity constructor as "hexapod" but is a separate entry with its
-     * own id.
+     * Uses the QuarterHexapodBlockEntity constructor, a separate entry from "hexapod" with its own
+     * id.
      */
-    public static RegistrySupplier<class_2591<HexapodBlockEntity>> QUARTER_HEXAPOD_BLOCK_ENTITY = BLOCK_ENTITIES.register("quarter_hexapod", () -> class_2591.class_2592.method_20528(HexapodBlockEntity::new
+    public static RegistrySupplier<class_2591<QuarterHexapodBlockEntity>> QUARTER_HEXAPOD_BLOCK_ENTITY = BLOCK_ENTITIES.register("quarter_hexapod", () -> class_2591.class_2592.method_20528(QuarterHexapodBlockEntity::new
     ).method_11034(null));
 
     /**

@@ -558,7 +558,7 @@ public class CB16Blocks
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_BROWN = registerDecorationGlass("brown_stained_glass_bricks", STAINED_GLASS_BRICKS_BROWN);
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_CYAN = registerDecorationGlass("cyan_stained_glass_bricks", STAINED_GLASS_BRICKS_CYAN);
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GRAY = registerDecorationGlass("gray_stained_glass_bricks", STAINED_GLASS_BRICKS_GRAY);
-    public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GREEN = registerDecorationGlass("green_stained_glass_bricks_bricks", STAINED_GLASS_BRICKS_GREEN);
+    public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_GREEN = registerDecorationGlass("green_stained_glass_bricks", STAINED_GLASS_BRICKS_GREEN);
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_LIGHT_BLUE = registerDecorationGlass("light_blue_stained_glass_bricks", STAINED_GLASS_BRICKS_LIGHT_BLUE);
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_LIGHT_GRAY = registerDecorationGlass("light_gray_stained_glass_bricks", STAINED_GLASS_BRICKS_LIGHT_GRAY);
     public static final SignalStoneDecoration STAINED_GLASS_BRICKS_DECORATION_LIME = registerDecorationGlass("lime_stained_glass_bricks", STAINED_GLASS_BRICKS_LIME);

@@ -22,7 +22,11 @@ import jp.talnevex.artansprojectcoremod.block.properties.ModBlockStateProperties
 import jp.talnevex.colorbricks16.ColorBricks16;
 import jp.talnevex.colorbricks16.StartTest;
 import jp.talnevex.colorbricks16.block.BrickFlowerPotBlock;
+import jp.talnevex.colorbricks16.block.HexapodBlock;
+import jp.talnevex.colorbricks16.block.QuarterHexapodBlock;
 import jp.talnevex.colorbricks16.entity.BrickFlowerPotBlockEntity;
+import jp.talnevex.colorbricks16.entity.HexapodBlockEntity;
+import jp.talnevex.colorbricks16.entity.QuarterHexapodBlockEntity;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1761;
@@ -38,11 +42,13 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2440;
 import net.minecraft.class_2510;
+import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_322;
 import net.minecraft.class_326;
+import net.minecraft.class_4970;
 import net.minecraft.class_7924;
 import net.minecraft.class_8177;
 
@@ -50,7 +56,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 2 to 6 of the mod, each read back through the registries the mod filled.
+ * Jobs 2 to 7 of the mod, each read back through the registries the mod filled.
  */
 class JobsTest {
     private static final String[] DECORATION_SUFFIXES = {"_slab", "_vertical_slab", "_stairs", "_tile", "_button", "_pressure_plate", "_wall"};
@@ -108,6 +114,8 @@ class JobsTest {
     void decorationsGiveSevenBlocksBuiltAsTheirHelperSays() {
         assertEquals(decorationBlocks("blue_bricks"), CB16Blocks.BRICK_DECORATION_BLUE.getBlocks());
         assertEquals(decorationBlocks("glass"), CB16Blocks.DECORATION_DEFAULT.getBlocks());
+        assertEquals(decorationBlocks("green_stained_glass_bricks"), CB16Blocks.STAINED_GLASS_BRICKS_DECORATION_GREEN.getBlocks());
+        assertTrue(modBlocks().keySet().stream().noneMatch(id -> id.path().contains("bricks_bricks")));
 
         assertSame(block("blue_bricks").method_9564(), ((class_2510) block("blue_bricks_stairs")).getBaseState());
         assertSame(class_2246.field_10011.method_9564(), ((class_2510) block("blue_concrete_stairs")).getBaseState());
@@ -138,6 +146,22 @@ class JobsTest {
         assertEquals(pos, entity.getPos());
 
         assertEquals(Set.of(type), BlockEntityRendererRegistry.getRenderers().keySet());
+    }
+
+    @Test
+    void hexapodsMakeEntitiesOfTheirOwnTypes() {
+        class_2378<class_2591<?>> types = class_2378.of(class_7924.field_41255);
+        class_2338 pos = new class_2338(0, 1, 2);
+        HexapodBlock hexapod = new HexapodBlock(class_4970.class_2251.method_9637());
+        class_2586 entity = assertInstanceOf(HexapodBlockEntity.class, hexapod.method_10123(pos, hexapod.method_9564()));
+        assertEquals(ColorBricks16.getResource("hexapod"), types.getId(entity.getType()));
+
+        QuarterHexapodBlock quarter = new QuarterHexapodBlock(class_4970.class_2251.method_9637());
+        entity = assertInstanceOf(QuarterHexapodBlockEntity.class, quarter.method_10123(pos, quarter.method_9564()));
+        assertEquals(ColorBricks16.getResource("quarter_hexapod"), types.getId(entity.getType()));
+
+        entity = assertInstanceOf(QuarterHexapodBlockEntity.class, CB16BlockEntity.QUARTER_HEXAPOD_BLOCK_ENTITY.get().instantiate(pos, quarter.method_9564()));
+        assertSame(CB16BlockEntity.QUARTER_HEXAPOD_BLOCK_ENTITY.get(), entity.getType());
     }
 
     @Test
