@@ -39,7 +39,8 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public final class Launcher {
-    private static final String MOD_ID = "colorbricks16";
+    /** The id fabric.mod.json gives, once loaded. */
+    private static String modId;
 
     private Launcher() {
     }
@@ -49,15 +50,17 @@ public final class Launcher {
      * onInitialize(), then each under "client" and calls onInitializeClient().
      */
     public static void load() throws Exception {
-        JsonObject entrypoints;
+        JsonObject modJson;
         try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
             if (in == null) {
                 throw new IllegalStateException("fabric.mod.json is not on the class path");
             }
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+                modJson = JsonParser.parseReader(reader).getAsJsonObject();
             }
         }
+        modId = modJson.get("id").getAsString();
+        JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) create(name.getAsString())).onInitialize();
         }
@@ -129,8 +132,8 @@ public final class Launcher {
     }
 
     private static <T> void printRegistry(class_5321<class_2378<T>> key) {
-        long count = class_2378.of(key).entries().keySet().stream().filter(id -> id.namespace().equals(MOD_ID)).count();
-        System.out.printf("registry %s: %d %s entries%n", key.registryId(), count, MOD_ID);
+        long count = class_2378.of(key).entries().keySet().stream().filter(id -> id.namespace().equals(modId)).count();
+        System.out.printf("registry %s: %d %s entries%n", key.registryId(), count, modId);
     }
 
     private static String hex(int color) {
