@@ -95,7 +95,8 @@ public final class Launcher {
         }
 
         for (String arg : args) {
-            class_2960 id = arg.contains(":") ? new class_2960(arg.substring(0, arg.indexOf(':')), arg.substring(arg.indexOf(':') + 1)) : new class_2960("minecraft", arg);
+            String[] parts = arg.split(":", 2);
+            class_2960 id = parts.length == 2 ? new class_2960(parts[0], parts[1]) : new class_2960("minecraft", arg);
             class_2248 block = blocks.get(id);
             if (block == null) {
                 System.out.printf("%s: not registered%n", id);
