@@ -5,6 +5,7 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import jp.talnevex.artansprojectcoremod.client.render.FlowerPotBlockRender;
+import jp.talnevex.colorbricks16.ColorBricks16;
 import jp.talnevex.colorbricks16.entity.BrickFlowerPotBlockEntity;
 import jp.talnevex.colorbricks16.entity.HexapodBlockEntity;
 import jp.talnevex.colorbricks16.entity.QuarterHexapodBlockEntity;
@@ -22,7 +23,7 @@ public class CB16BlockEntity {
      * Entries added below are only queued here; none reaches the game registry until register()
      * runs.
      */
-    private static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create("colorbricks16", class_7924.field_41255);
+    private static final DeferredRegister<class_2591<?>> BLOCK_ENTITIES = DeferredRegister.create(ColorBricks16.MOD_ID, class_7924.field_41255);
 
     /**
      * The static entries below are queued when this class loads, so this one call submits all of

@@ -43,13 +43,13 @@ public class CB16Blocks
      * initializers in textual order, so a block field placed above this line would reach
      * BLOCKS.register(...) while BLOCKS is still null, and class initialization would fail.
      */
-    private static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create("colorbricks16", class_7924.field_41254);
+    private static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(ColorBricks16.MOD_ID, class_7924.field_41254);
     /**
      * The same ordering rule applies as for BLOCKS. Item names passed to ITEMS.register(name, ...)
      * resolve in the "colorbricks16" namespace given here, while blocks are keyed by the full id
      * built in register(...).
      */
-    private static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create("colorbricks16", class_7924.field_41197);
+    private static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(ColorBricks16.MOD_ID, class_7924.field_41197);
 
     /**
      * Calling this is the first touch of CB16Blocks, so every static field below runs and queues

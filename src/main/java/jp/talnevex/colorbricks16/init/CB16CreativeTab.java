@@ -5,6 +5,8 @@ import dev.architectury.registry.registries.RegistrySupplier;
 
 import java.util.function.Supplier;
 
+import jp.talnevex.colorbricks16.ColorBricks16;
+
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
@@ -14,7 +16,7 @@ import net.minecraft.class_7924;
  * Declares four creative tabs under "colorbricks16", each with a blue block as its icon.
  */
 public class CB16CreativeTab {
-    public static final DeferredRegister<class_1761> CREATIVE_MODE_TABS = DeferredRegister.create("colorbricks16", class_7924.field_44688);
+    public static final DeferredRegister<class_1761> CREATIVE_MODE_TABS = DeferredRegister.create(ColorBricks16.MOD_ID, class_7924.field_44688);
 
     /**
      * The icon lambdas call get() only when they are invoked, not when these fields are

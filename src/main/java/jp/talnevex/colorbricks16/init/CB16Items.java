@@ -6,6 +6,8 @@ import dev.architectury.registry.registries.RegistrySupplier;
 
 import java.util.function.Supplier;
 
+import jp.talnevex.colorbricks16.ColorBricks16;
+
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_7924;
@@ -21,7 +23,7 @@ public class CB16Items {
      * and those fields call register(), which reads ITEMS. Moving this line below them would make
      * ITEMS null at that point.
      */
-    private static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create("colorbricks16", class_7924.field_41197);
+    private static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(ColorBricks16.MOD_ID, class_7924.field_41197);
 
     /**
      * Calling this static method first initializes the class. That runs every field initializer
