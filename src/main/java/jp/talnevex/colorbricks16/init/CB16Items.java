@@ -120,14 +120,12 @@ public class CB16Items {
         // The tab append happens inside the factory, not when this method is called. It therefore
         // runs only when the registry builds the entry, and it receives the same instance that
         // gets registered. The tab can never list an object different from the registered one.
-        var itemRegister = ITEMS.register(name, () -> {
+        return ITEMS.register(name, () -> {
             // The supplier is called once per factory run. Each lambda passed in builds a new
             // class_1792, so nothing is shared between entries.
             T itemInstance = item.get();
             CreativeTabRegistry.append(tab, itemInstance);
             return itemInstance;
         });
-
-        return  itemRegister;
     }
 }
